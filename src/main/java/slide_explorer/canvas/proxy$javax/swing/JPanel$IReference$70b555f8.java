@@ -71,7 +71,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		// with the same name. The current map must already be set: if __clojureFnMap is null,
 		// calling cons on it throws a NullPointerException. The read and the write are separate
 		// steps, so two threads updating at once can lose one of the merges.
-		__clojureFnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection)__clojureFnMap).cons(mapToMerge);
+		__clojureFnMap = (clojure.lang.IPersistentMap) __clojureFnMap.cons(mapToMerge);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			// Boolean results are unboxed after a cast. A function returning nil fails with a
 			// NullPointerException, and a non-Boolean result fails with a ClassCastException.
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isFontSet();
 		}
@@ -178,7 +178,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			// rather than an Integer.
 			fn.invoke(this,out, Numbers.num(indent));
 		} else {
-			super.list(out, ((int)(indent)));
+			super.list(out, indent);
 		}
 	}
 
@@ -189,16 +189,16 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			// Long outside the int range wraps.
 			return ((Number)fn.invoke(this, Numbers.num(width), Numbers.num(height))).intValue();
 		} else {
-			return super.getBaseline(((int)(width)), ((int)(height)));
+			return super.getBaseline(width, height);
 		}
 	}
 
 	public boolean mouseDown(java.awt.Event event, int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "mouseDown");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseDown(event, ((int)(x)), ((int)(y)));
+			return super.mouseDown(event, x, y);
 		}
 	}
 
@@ -214,7 +214,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isBackgroundSet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isBackgroundSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isBackgroundSet();
 		}
@@ -252,7 +252,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.Image) fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			return super.createImage(((int)(width)), ((int)(height)));
+			return super.createImage(width, height);
 		}
 	}
 
@@ -274,7 +274,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.Component) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.getComponentAt(((int)(x)), ((int)(y)));
+			return super.getComponentAt(x, y);
 		}
 	}
 
@@ -308,7 +308,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isPreferredSizeSet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isPreferredSizeSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isPreferredSizeSet();
 		}
@@ -393,7 +393,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isOpaque() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isOpaque");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isOpaque();
 		}
@@ -411,7 +411,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isMaximumSizeSet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isMaximumSizeSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isMaximumSizeSet();
 		}
@@ -447,7 +447,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isManagingFocus() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isManagingFocus");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isManagingFocus();
 		}
@@ -460,7 +460,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,out, Numbers.num(indent));
 		} else {
-			super.list(out, ((int)(indent)));
+			super.list(out, indent);
 		}
 	}
 
@@ -494,7 +494,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isAncestorOf(java.awt.Component component) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isAncestorOf");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,component));
+			return (Boolean) fn.invoke(this,component);
 		} else {
 			return super.isAncestorOf(component);
 		}
@@ -518,7 +518,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.repaint(((int)(x)), ((int)(y)), ((int)(width)), ((int)(height)));
+			super.repaint(x, y, width, height);
 		}
 	}
 
@@ -561,7 +561,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isFocusCycleRoot(java.awt.Container container) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isFocusCycleRoot");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,container));
+			return (Boolean) fn.invoke(this,container);
 		} else {
 			return super.isFocusCycleRoot(container);
 		}
@@ -575,7 +575,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			if(fn != null) {
 				return (java.awt.image.VolatileImage) fn.invoke(this, Numbers.num(width), Numbers.num(height), caps);
 			} else {
-				return super.createVolatileImage(((int)(width)), ((int)(height)), caps);
+				return super.createVolatileImage(width, height, caps);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
@@ -612,7 +612,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean gotFocus(java.awt.Event event, Object what) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "gotFocus");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event,what));
+			return (Boolean) fn.invoke(this,event,what);
 		} else {
 			return super.gotFocus(event, what);
 		}
@@ -657,7 +657,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isRequestFocusEnabled() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isRequestFocusEnabled");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isRequestFocusEnabled();
 		}
@@ -702,9 +702,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean areFocusTraversalKeysSet(int id) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this, Numbers.num(id)));
+			return (Boolean) fn.invoke(this, Numbers.num(id));
 		} else {
-			return super.areFocusTraversalKeysSet(((int)(id)));
+			return super.areFocusTraversalKeysSet(id);
 		}
 	}
 
@@ -794,7 +794,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.reshape(((int)(x)), ((int)(y)), ((int)(width)), ((int)(height)));
+			super.reshape(x, y, width, height);
 		}
 	}
 
@@ -830,7 +830,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,component,constraints, Numbers.num(index));
 		} else {
-			super.add(component, constraints, ((int)(index)));
+			super.add(component, constraints, index);
 		}
 	}
 
@@ -857,7 +857,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return ((Number)fn.invoke(this,image, Numbers.num(width), Numbers.num(height),observer)).intValue();
 		} else {
-			return super.checkImage(image, ((int)(width)), ((int)(height)), observer);
+			return super.checkImage(image, width, height, observer);
 		}
 	}
 
@@ -884,7 +884,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,component,constraints, Numbers.num(index));
 		} else {
-			super.addImpl(component, constraints, ((int)(index)));
+			super.addImpl(component, constraints, index);
 		}
 	}
 
@@ -936,7 +936,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean getFocusTraversalKeysEnabled() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.getFocusTraversalKeysEnabled();
 		}
@@ -954,9 +954,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean keyUp(java.awt.Event event, int key) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "keyUp");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(key)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(key));
 		} else {
-			return super.keyUp(event, ((int)(key)));
+			return super.keyUp(event, key);
 		}
 	}
 
@@ -1026,7 +1026,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isDisplayable() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isDisplayable");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isDisplayable();
 		}
@@ -1037,14 +1037,14 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,component, Numbers.num(index));
 		} else {
-			super.setComponentZOrder(component, ((int)(index)));
+			super.setComponentZOrder(component, index);
 		}
 	}
 
 	public boolean requestFocus(boolean temporary) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "requestFocus");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,temporary));
+			return (Boolean) fn.invoke(this,temporary);
 		} else {
 			return super.requestFocus(temporary);
 		}
@@ -1064,7 +1064,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			super.move(((int)(x)), ((int)(y)));
+			super.move(x, y);
 		}
 	}
 
@@ -1127,14 +1127,14 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.Component) fn.invoke(this, Numbers.num(index));
 		} else {
-			return super.getComponent(((int)(index)));
+			return super.getComponent(index);
 		}
 	}
 
 	public boolean isValid() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isValid");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isValid();
 		}
@@ -1143,9 +1143,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean processKeyBinding(javax.swing.KeyStroke keyStroke, java.awt.event.KeyEvent event, int condition, boolean pressed) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "processKeyBinding");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,keyStroke,event, Numbers.num(condition),pressed));
+			return (Boolean) fn.invoke(this,keyStroke,event, Numbers.num(condition),pressed);
 		} else {
-			return super.processKeyBinding(keyStroke, event, ((int)(condition)), pressed);
+			return super.processKeyBinding(keyStroke, event, condition, pressed);
 		}
 	}
 
@@ -1181,7 +1181,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.Component) fn.invoke(this,component, Numbers.num(index));
 		} else {
-			return super.add(component, ((int)(index)));
+			return super.add(component, index);
 		}
 	}
 
@@ -1224,7 +1224,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean handleEvent(java.awt.Event event) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "handleEvent");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event));
+			return (Boolean) fn.invoke(this,event);
 		} else {
 			return super.handleEvent(event);
 		}
@@ -1233,7 +1233,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean getVerifyInputWhenFocusTarget() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.getVerifyInputWhenFocusTarget();
 		}
@@ -1298,14 +1298,14 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			super.resize(((int)(width)), ((int)(height)));
+			super.resize(width, height);
 		}
 	}
 
 	public boolean isForegroundSet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isForegroundSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isForegroundSet();
 		}
@@ -1332,9 +1332,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean mouseEnter(java.awt.Event event, int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "mouseEnter");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseEnter(event, ((int)(x)), ((int)(y)));
+			return super.mouseEnter(event, x, y);
 		}
 	}
 
@@ -1449,7 +1449,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean lostFocus(java.awt.Event event, Object what) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "lostFocus");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event,what));
+			return (Boolean) fn.invoke(this,event,what);
 		} else {
 			return super.lostFocus(event, what);
 		}
@@ -1467,7 +1467,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isEnabled() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isEnabled");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isEnabled();
 		}
@@ -1523,14 +1523,14 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.setBounds(((int)(x)), ((int)(y)), ((int)(width)), ((int)(height)));
+			super.setBounds(x, y, width, height);
 		}
 	}
 
 	public boolean action(java.awt.Event event, Object what) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "action");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event,what));
+			return (Boolean) fn.invoke(this,event,what);
 		} else {
 			return super.action(event, what);
 		}
@@ -1548,9 +1548,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean keyDown(java.awt.Event event, int key) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "keyDown");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(key)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(key));
 		} else {
-			return super.keyDown(event, ((int)(key)));
+			return super.keyDown(event, key);
 		}
 	}
 
@@ -1559,16 +1559,16 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			super.setLocation(((int)(x)), ((int)(y)));
+			super.setLocation(x, y);
 		}
 	}
 
 	public boolean mouseMove(java.awt.Event event, int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "mouseMove");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseMove(event, ((int)(x)), ((int)(y)));
+			return super.mouseMove(event, x, y);
 		}
 	}
 
@@ -1595,7 +1595,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.image.VolatileImage) fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			return super.createVolatileImage(((int)(width)), ((int)(height)));
+			return super.createVolatileImage(width, height);
 		}
 	}
 
@@ -1694,7 +1694,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(id),keystrokes);
 		} else {
-			super.setFocusTraversalKeys(((int)(id)), keystrokes);
+			super.setFocusTraversalKeys(id, keystrokes);
 		}
 	}
 
@@ -1710,7 +1710,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isDoubleBuffered() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isDoubleBuffered");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isDoubleBuffered();
 		}
@@ -1737,7 +1737,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isFocusCycleRoot() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isFocusCycleRoot");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isFocusCycleRoot();
 		}
@@ -1791,9 +1791,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean mouseDrag(java.awt.Event event, int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "mouseDrag");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseDrag(event, ((int)(x)), ((int)(y)));
+			return super.mouseDrag(event, x, y);
 		}
 	}
 
@@ -1809,7 +1809,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isShowing() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isShowing");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isShowing();
 		}
@@ -1818,9 +1818,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean inside(int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "inside");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.inside(((int)(x)), ((int)(y)));
+			return super.inside(x, y);
 		}
 	}
 
@@ -1874,9 +1874,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			// Boxed as Long. The int overload below also boxes through Numbers.num to Long, so
 			// these two overloads reach the shared function in the same form.
-			fn.invoke(this,propertyName, ((Long)(oldValue)), ((Long)(newValue)));
+			fn.invoke(this,propertyName, oldValue, newValue);
 		} else {
-			super.firePropertyChange(propertyName, ((long)(oldValue)), ((long)(newValue)));
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
@@ -1886,7 +1886,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			// The char, byte, short, float and double overloads pass their own box types, so the
 			// shared "firePropertyChange" function sees Character, Byte, Short, Float or Double
 			// values here.
-			fn.invoke(this,propertyName, ((Character)(oldValue)), ((Character)(newValue)));
+			fn.invoke(this,propertyName, oldValue, newValue);
 		} else {
 			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
@@ -1906,7 +1906,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if(fn != null) {
-			fn.invoke(this,propertyName, ((Double)(oldValue)), ((Double)(newValue)));
+			fn.invoke(this,propertyName, oldValue, newValue);
 		} else {
 			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
@@ -1915,7 +1915,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isPaintingTile() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isPaintingTile");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isPaintingTile();
 		}
@@ -1924,7 +1924,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if(fn != null) {
-			fn.invoke(this,propertyName, ((Float)(oldValue)), ((Float)(newValue)));
+			fn.invoke(this,propertyName, oldValue, newValue);
 		} else {
 			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
@@ -1935,14 +1935,14 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		} else {
-			super.firePropertyChange(propertyName, ((int)(oldValue)), ((int)(newValue)));
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
 	}
 
 	public boolean postEvent(java.awt.Event event) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "postEvent");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event));
+			return (Boolean) fn.invoke(this,event);
 		} else {
 			return super.postEvent(event);
 		}
@@ -1960,7 +1960,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if(fn != null) {
-			fn.invoke(this,propertyName, ((Byte)(oldValue)), ((Byte)(newValue)));
+			fn.invoke(this,propertyName, oldValue, newValue);
 		} else {
 			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
@@ -1969,7 +1969,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "firePropertyChange");
 		if(fn != null) {
-			fn.invoke(this,propertyName, ((Short)(oldValue)), ((Short)(newValue)));
+			fn.invoke(this,propertyName, oldValue, newValue);
 		} else {
 			super.firePropertyChange(propertyName, oldValue, newValue);
 		}
@@ -1996,7 +1996,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isMinimumSizeSet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isMinimumSizeSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isMinimumSizeSet();
 		}
@@ -2043,7 +2043,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.util.Set) fn.invoke(this, Numbers.num(id));
 		} else {
-			return super.getFocusTraversalKeys(((int)(id)));
+			return super.getFocusTraversalKeys(id);
 		}
 	}
 
@@ -2059,7 +2059,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean getInheritsPopupMenu() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "getInheritsPopupMenu");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.getInheritsPopupMenu();
 		}
@@ -2068,7 +2068,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean contains(java.awt.Point point) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "contains");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,point));
+			return (Boolean) fn.invoke(this,point);
 		} else {
 			return super.contains(point);
 		}
@@ -2086,9 +2086,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean contains(int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "contains");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.contains(((int)(x)), ((int)(y)));
+			return super.contains(x, y);
 		}
 	}
 
@@ -2113,7 +2113,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean hasFocus() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "hasFocus");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.hasFocus();
 		}
@@ -2124,7 +2124,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(debugOptions));
 		} else {
-			super.setDebugGraphicsOptions(((int)(debugOptions)));
+			super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 
@@ -2167,7 +2167,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean requestFocusInWindow() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "requestFocusInWindow");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.requestFocusInWindow();
 		}
@@ -2212,7 +2212,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isFocusTraversable() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isFocusTraversable");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isFocusTraversable();
 		}
@@ -2239,7 +2239,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isFocusTraversalPolicySet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isFocusTraversalPolicySet();
 		}
@@ -2275,7 +2275,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isOptimizedDrawingEnabled() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isOptimizedDrawingEnabled();
 		}
@@ -2302,9 +2302,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean imageUpdate(java.awt.Image image, int infoflags, int x, int y, int width, int height) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "imageUpdate");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,image, Numbers.num(infoflags), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height)));
+			return (Boolean) fn.invoke(this,image, Numbers.num(infoflags), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			return super.imageUpdate(image, ((int)(infoflags)), ((int)(x)), ((int)(y)), ((int)(width)), ((int)(height)));
+			return super.imageUpdate(image, infoflags, x, y, width, height);
 		}
 	}
 
@@ -2322,7 +2322,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,action,keyStroke, Numbers.num(condition));
 		} else {
-			super.registerKeyboardAction(action, keyStroke, ((int)(condition)));
+			super.registerKeyboardAction(action, keyStroke, condition);
 		}
 	}
 
@@ -2330,9 +2330,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "repaint");
 		if(fn != null) {
 			// The long value is boxed directly as Long, without Numbers.num.
-			fn.invoke(this, ((Long)(tm)));
+			fn.invoke(this, tm);
 		} else {
-			super.repaint(((long)(tm)));
+			super.repaint(tm);
 		}
 	}
 
@@ -2341,16 +2341,16 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(index));
 		} else {
-			super.remove(((int)(index)));
+			super.remove(index);
 		}
 	}
 
 	public void repaint(long tm, int x, int y, int width, int height) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "repaint");
 		if(fn != null) {
-			fn.invoke(this, ((Long)(tm)), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
+			fn.invoke(this, tm, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.repaint(((long)(tm)), ((int)(x)), ((int)(y)), ((int)(width)), ((int)(height)));
+			super.repaint(tm, x, y, width, height);
 		}
 	}
 
@@ -2366,7 +2366,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean getAutoscrolls() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "getAutoscrolls");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.getAutoscrolls();
 		}
@@ -2397,7 +2397,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 				// With a mapped function, its result is returned as the clone. Otherwise the
 				// panel's own clone runs, and since JPanel does not implement Cloneable that ends
 				// in a CloneNotSupportedException rethrown unchecked.
-				return (Object) fn.invoke(this);
+				return fn.invoke(this);
 			} else {
 				return super.clone();
 			}
@@ -2429,7 +2429,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 		} else {
-			super.paintImmediately(((int)(x)), ((int)(y)), ((int)(width)), ((int)(height)));
+			super.paintImmediately(x, y, width, height);
 		}
 	}
 
@@ -2472,7 +2472,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isValidateRoot() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isValidateRoot");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isValidateRoot();
 		}
@@ -2481,7 +2481,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean prepareImage(java.awt.Image image, java.awt.image.ImageObserver observer) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "prepareImage");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,image,observer));
+			return (Boolean) fn.invoke(this,image,observer);
 		} else {
 			return super.prepareImage(image, observer);
 		}
@@ -2490,9 +2490,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean prepareImage(java.awt.Image image, int width, int height, java.awt.image.ImageObserver observer) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "prepareImage");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,image, Numbers.num(width), Numbers.num(height),observer));
+			return (Boolean) fn.invoke(this,image, Numbers.num(width), Numbers.num(height),observer);
 		} else {
-			return super.prepareImage(image, ((int)(width)), ((int)(height)), observer);
+			return super.prepareImage(image, width, height, observer);
 		}
 	}
 
@@ -2508,7 +2508,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isCursorSet() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isCursorSet");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isCursorSet();
 		}
@@ -2537,16 +2537,16 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.Component) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.locate(((int)(x)), ((int)(y)));
+			return super.locate(x, y);
 		}
 	}
 
 	public boolean mouseUp(java.awt.Event event, int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "mouseUp");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseUp(event, ((int)(x)), ((int)(y)));
+			return super.mouseUp(event, x, y);
 		}
 	}
 
@@ -2607,7 +2607,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean getIgnoreRepaint() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "getIgnoreRepaint");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.getIgnoreRepaint();
 		}
@@ -2717,7 +2717,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isLightweight() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isLightweight");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isLightweight();
 		}
@@ -2744,7 +2744,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean equals(Object other) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "equals");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,other));
+			return (Boolean) fn.invoke(this,other);
 		} else {
 			return super.equals(other);
 		}
@@ -2764,7 +2764,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		} else {
-			super.setSize(((int)(width)), ((int)(height)));
+			super.setSize(width, height);
 		}
 	}
 
@@ -2780,9 +2780,9 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean mouseExit(java.awt.Event event, int x, int y) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "mouseExit");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,event, Numbers.num(x), Numbers.num(y)));
+			return (Boolean) fn.invoke(this,event, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.mouseExit(event, ((int)(x)), ((int)(y)));
+			return super.mouseExit(event, x, y);
 		}
 	}
 
@@ -2843,7 +2843,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isFocusOwner() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isFocusOwner");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isFocusOwner();
 		}
@@ -2881,7 +2881,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			fn.invoke(this,action,command,keyStroke, Numbers.num(condition));
 		} else {
-			super.registerKeyboardAction(action, command, keyStroke, ((int)(condition)));
+			super.registerKeyboardAction(action, command, keyStroke, condition);
 		}
 	}
 
@@ -2897,7 +2897,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean requestDefaultFocus() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "requestDefaultFocus");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.requestDefaultFocus();
 		}
@@ -2944,7 +2944,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		if(fn != null) {
 			return (java.awt.Component) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		} else {
-			return super.findComponentAt(((int)(x)), ((int)(y)));
+			return super.findComponentAt(x, y);
 		}
 	}
 
@@ -3005,7 +3005,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean requestFocusInWindow(boolean temporary) {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "requestFocusInWindow");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this,temporary));
+			return (Boolean) fn.invoke(this,temporary);
 		} else {
 			return super.requestFocusInWindow(temporary);
 		}
@@ -3023,7 +3023,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isVisible() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isVisible");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isVisible();
 		}
@@ -3041,7 +3041,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	public boolean isFocusable() {
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "isFocusable");
 		if(fn != null) {
-			return (boolean)((Boolean)fn.invoke(this));
+			return (Boolean) fn.invoke(this);
 		} else {
 			return super.isFocusable();
 		}
