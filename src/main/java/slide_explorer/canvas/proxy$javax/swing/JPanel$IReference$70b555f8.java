@@ -365,10 +365,10 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			} else {
 				super.fireVetoableChange(propertyName, oldValue, newValue);
 			}
-		} catch (Throwable undeclared$) {
-			// rethrow$ never returns. The leading throw only satisfies the compiler's check that
+		} catch (Throwable t) {
+			// sneakyThrow never returns. The leading throw only satisfies the compiler's check that
 			// the method ends.
-			throw rethrow$(undeclared$);
+			throw sneakyThrow(t);
 		}
 	}
 
@@ -577,8 +577,8 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			} else {
 				return super.createVolatileImage(width, height, caps);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
 		}
 	}
 
@@ -2401,8 +2401,8 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 			} else {
 				return super.clone();
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
 		}
 	}
 
@@ -3144,7 +3144,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	/**
 	* Rethrows any throwable, including checked exceptions the calling method does not declare
 	*/
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
