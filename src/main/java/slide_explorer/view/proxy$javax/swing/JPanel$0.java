@@ -36,8 +36,8 @@ public class JPanel$0 extends javax.swing.JPanel
     /**
      * Replaces the whole map. Keys left out of the new map go back to the JPanel behaviour.
      */
-    public void __initClojureFnMappings(clojure.lang.IPersistentMap self) {
-        fnMap = self;
+    public void __initClojureFnMappings(clojure.lang.IPersistentMap fnMap) {
+        this.fnMap = fnMap;
     }
 
     /**
@@ -45,8 +45,8 @@ public class JPanel$0 extends javax.swing.JPanel
      * in the argument replace existing ones, and other existing keys are kept. The result is
      * written back as one volatile store.
      */
-    public void __updateClojureFnMappings(clojure.lang.IPersistentMap self) {
-        fnMap = (clojure.lang.IPersistentMap) (((clojure.lang.IPersistentCollection) (fnMap)).cons(self));
+    public void __updateClojureFnMappings(clojure.lang.IPersistentMap mapToMerge) {
+        fnMap = (clojure.lang.IPersistentMap) fnMap.cons(mapToMerge);
     }
 
     public clojure.lang.IPersistentMap __getClojureFnMappings() {
